@@ -23,30 +23,30 @@ public class BrewingRecipeRegistryMixin {
 	 * extended variants (each optionally with its own opposite).
 	 */
 	private static void register(class_1792 requestedIngredient,
-								 class_6880<class_1842> baseRecipe, class_6880<class_1842> baseRecipeFull,
-								 class_6880<class_1842> strRecipe, class_6880<class_1842> strRecipeFull,
-								 class_6880<class_1842> durRecipe, class_6880<class_1842> durRecipeFull) {
-		// Each variant below is brewed from baseRecipe. Each Full result is brewed from its
+								 class_6880<class_1842> baseRecipe, class_6880<class_1842> baseRecipeOpposite,
+								 class_6880<class_1842> strRecipe, class_6880<class_1842> strRecipeOpposite,
+								 class_6880<class_1842> durRecipe, class_6880<class_1842> durRecipeOpposite) {
+		// Each variant below is brewed from baseRecipe. Each opposite is brewed from its
 		// partner using class_1802.field_17500.
 		BUILDER.method_59704(requestedIngredient, baseRecipe);
 
-		// A null baseRecipeFull skips only this step; the strength and duration variants are still
+		// A null baseRecipeOpposite skips only this step; the strength and duration variants are still
 		// registered.
-		if (baseRecipeFull != null)
-			BUILDER.method_59705(baseRecipe, class_1802.field_17500, baseRecipeFull);
+		if (baseRecipeOpposite != null)
+			BUILDER.method_59705(baseRecipe, class_1802.field_17500, baseRecipeOpposite);
 
 		if (strRecipe != null) {
 			// Strength reuses the same ingredient, while duration uses class_1802.field_8479.
 			BUILDER.method_59705(baseRecipe, requestedIngredient, strRecipe);
 			// A nested opposite is registered only when its parent variant is non-null.
-			if (strRecipeFull != null)
-				BUILDER.method_59705(strRecipe, class_1802.field_17500, strRecipeFull);
+			if (strRecipeOpposite != null)
+				BUILDER.method_59705(strRecipe, class_1802.field_17500, strRecipeOpposite);
 		}
 
 		if (durRecipe != null) {
 			BUILDER.method_59705(baseRecipe, class_1802.field_8479, durRecipe);
-			if (durRecipeFull != null)
-				BUILDER.method_59705(durRecipe, class_1802.field_17500, durRecipeFull);
+			if (durRecipeOpposite != null)
+				BUILDER.method_59705(durRecipe, class_1802.field_17500, durRecipeOpposite);
 		}
 	}
 
